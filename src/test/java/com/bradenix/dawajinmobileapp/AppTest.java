@@ -1,15 +1,20 @@
 package com.bradenix.dawajinmobileapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
+import android.content.res.TypedArray;
 import android.util.TypedValue;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -38,5 +43,20 @@ public class AppTest {
     assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
     assertEquals(BuildConfig.DEBUG, (info.applicationInfo.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
+  }
+
+  @Test
+  public void launcherStartsMainActivityInTheAppTheme() throws Exception {
+    Intent launch = context.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+    Class<? extends Activity> named =
+        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+    Activity activity = Robolectric.buildActivity(named, launch).setup().get();
+    assertEquals(MainActivity.class, activity.getClass());
+    assertTrue(activity.isResumed());
+    assertEquals(context.getString(R.string.app_name), activity.getTitle().toString());
+    assertEquals(R.style.Theme_App_SplashScreen,
+        context.getPackageManager().getActivityInfo(launch.getComponent(), 0).getThemeResource());
+    TypedArray theme = activity.getTheme().obtainStyledAttributes(new int[] {android.R.attr.colorPrimary});
+    assertEquals(context.getColor(R.color.colorPrimary), theme.getColor(0, 0));
   }
 }
